@@ -32,6 +32,8 @@ public class SubCategoriesActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private AdView adView;
     private FrameLayout adContainerView;
+    private SQLiteDatabase db;
+    private Cursor cursor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,10 +67,10 @@ public class SubCategoriesActivity extends AppCompatActivity {
         // which usually gives an empty grid.
         int categoryId = getIntent().getIntExtra("categoryID", -1);
 
-        SQLiteDatabase db = new DBHelper(this).getReadableDatabase();
+        db = new DBHelper(this).getReadableDatabase();
         // CursorAdapter requires a column named _id, hence the alias. The click handler reads the
         // same column.
-        Cursor cursor = db.rawQuery("SELECT SubCategoryID AS _id, CategoryID, SubCategoryName FROM SubCategories WHERE CategoryID = ?",
+        cursor = db.rawQuery("SELECT SubCategoryID AS _id, CategoryID, SubCategoryName FROM SubCategories WHERE CategoryID = ?",
                 new String[]{String.valueOf(categoryId)});
 
         GridView gridView = findViewById(R.id.grid_view_subcategories);
@@ -117,6 +119,12 @@ public class SubCategoriesActivity extends AppCompatActivity {
 
         // The ad SDK picks the banner height for this width in the current orientation.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        cursor.close();
+        db.close();
     }
     @Override
     public boolean onSupportNavigateUp() {

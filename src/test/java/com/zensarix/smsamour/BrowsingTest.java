@@ -1,11 +1,14 @@
 package com.zensarix.smsamour;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteCursor;
 import android.widget.AdapterView;
+import android.widget.CursorAdapter;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,8 +42,9 @@ public class BrowsingTest {
 
     @Test
     public void subcategoriesOfTheCategoryOpenTheirMessages() {
-        SubCategoriesActivity activity = Robolectric.buildActivity(SubCategoriesActivity.class,
-                intent(SubCategoriesActivity.class).putExtra("categoryID", 2)).setup().get();
+        ActivityController<SubCategoriesActivity> screen = Robolectric.buildActivity(SubCategoriesActivity.class,
+                intent(SubCategoriesActivity.class).putExtra("categoryID", 2)).setup();
+        SubCategoriesActivity activity = screen.get();
         GridView grid = activity.findViewById(R.id.grid_view_subcategories);
         assertEquals(Arrays.asList("Douce nuit", "Beaux rêves"), texts(grid, R.id.category_name));
 
@@ -51,6 +56,11 @@ public class BrowsingTest {
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
+        // Leaving the screen releases its cursor and database.
+        SQLiteCursor cursor = (SQLiteCursor) ((CursorAdapter) grid.getAdapter()).getCursor();
+        screen.destroy();
+        assertTrue(cursor.isClosed());
+        assertFalse(cursor.getDatabase().isOpen());
     }
 
     @Test
