@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Objects;
 
 public class PrivacyPolicyActivity extends AppCompatActivity {
-    private WebView webView = null;
+    private WebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,12 +17,10 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 
         // Throws if the theme supplies no action bar, so this screen needs a theme that has one.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
-        WebView docView = findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
-        docView.getSettings().setJavaScriptEnabled(true);
-        String htmlContent = "https://privacy-policy.example/accueil";
-
-        docView.loadUrl(htmlContent);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("https://privacy-policy.example/accueil");
 
     }
     @Override
